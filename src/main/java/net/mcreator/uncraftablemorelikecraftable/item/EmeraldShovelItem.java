@@ -1,0 +1,56 @@
+package net.mcreator.uncraftablemorelikecraftable.item;
+
+import net.mcreator.uncraftablemorelikecraftable.UncraftableMoreLikeCraftableModElements;
+import net.mcreator.uncraftablemorelikecraftable.itemgroup.UncraftableMoreLikeCraftableItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UncraftableMoreLikeCraftableModElements.ModElement.Tag
+public class EmeraldShovelItem extends UncraftableMoreLikeCraftableModElements.ModElement {
+	/**
+	 * This path must equal "emerald_shovel" as set below, or the field is never injected and stays
+	 * null.
+	 */
+	@ObjectHolder("uncraftable_more_like_craftable:emerald_shovel")
+	public static final Item block = null;
+	public EmeraldShovelItem(UncraftableMoreLikeCraftableModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The item and its tier are built lazily, each time the supplier runs, not when
+		// initElements is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1918;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(UncraftableMoreLikeCraftableItemGroup.tab)) {
+		}.setRegistryName("emerald_shovel"));
+	}
+}
