@@ -2,7 +2,6 @@
 package host;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -41,7 +40,7 @@ public class ExampleHost {
 				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 				item.func_77659_a(new World(false), player, Hand.MAIN_HAND);
 				System.out.println("Use " + name + ": broadcast " + lines.subList(linesBefore, lines.size()) + ", received "
-						+ new ArrayList<>(player.inventory.subList(stacksBefore, player.inventory.size())) + ", cooldown " + player.func_184811_cZ().getCooldown(item) + " ticks");
+						+ player.inventory.subList(stacksBefore, player.inventory.size()) + ", cooldown " + player.func_184811_cZ().getCooldown(item) + " ticks");
 			}
 		}
 	}
