@@ -138,6 +138,7 @@ class UncraftableMoreLikeCraftableModTest {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151166_bC)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151042_j)));
 		}
+		assertTrue(EmeraldhoeItem.block instanceof HoeItem);
 	}
 
 	@Test

@@ -2,11 +2,11 @@ package net.mcreator.uncraftablemorelikecraftable.item;
 
 import net.mcreator.uncraftablemorelikecraftable.UncraftableMoreLikeCraftableModElements;
 import net.mcreator.uncraftablemorelikecraftable.itemgroup.UncraftableMoreLikeCraftableItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class EmeraldhoeItem extends UncraftableMoreLikeCraftableModElements.ModE
 	public void initElements() {
 		// The supplier builds a new tier and a new item only when the item list is consumed, not
 		// during initElements.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1938;
 			}
@@ -49,7 +49,7 @@ public class EmeraldhoeItem extends UncraftableMoreLikeCraftableModElements.ModE
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(UncraftableMoreLikeCraftableItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(UncraftableMoreLikeCraftableItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));
 	}
 }
