@@ -63,17 +63,14 @@ public class CommandBlockSwordItem extends UncraftableMoreLikeCraftableModElemen
 				// from that result, not the raw hand stack.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Inputs are passed to the procedure by string key. Only world, entity and
 					// itemstack go into the map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					CommandBlockSwordRightclickedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					CommandBlockSwordRightclickedProcedure.executeProcedure(dependencies);
 				}
 				// The superclass result is returned unchanged, so the procedure cannot alter the
 				// action result.
