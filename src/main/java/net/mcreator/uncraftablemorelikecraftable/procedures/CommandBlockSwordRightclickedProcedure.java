@@ -55,66 +55,56 @@ public class CommandBlockSwordRightclickedProcedure {
 		{
 			// Outer 0.2 gate: the core item is given on 20% of calls. The four inner rolls happen
 			// only inside it, each independent, so each extra lands on 0.2 × 0.2 = 4% of calls.
-			boolean _tf = (Math.random() < 0.2);
-			if (_tf) {
+			if (Math.random() < 0.2) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof PlayerEntity) {
+					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(CoreItem.block);
 						_setstack.func_190920_e(1);
 						// Non-player entities get nothing, though the chat line above is still
 						// sent.
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				{
-					boolean _tf1 = (Math.random() < 0.2);
-					if (_tf1) {
+					if (Math.random() < 0.2) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof PlayerEntity) {
+							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_234759_km_);
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
 				}
 				{
-					boolean _tf2 = (Math.random() < 0.2);
-					if (_tf2) {
+					if (Math.random() < 0.2) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof PlayerEntity) {
+							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(LapistelItem.block);
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
 				}
 				{
-					boolean _tf3 = (Math.random() < 0.2);
-					if (_tf3) {
+					if (Math.random() < 0.2) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof PlayerEntity) {
+							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(RedstonetelItem.block);
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
 				}
 				{
-					boolean _tf4 = (Math.random() < 0.2);
-					if (_tf4) {
+					if (Math.random() < 0.2) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof PlayerEntity) {
+							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Blocks.field_196660_k);
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
@@ -124,9 +114,8 @@ public class CommandBlockSwordRightclickedProcedure {
 		{
 			// Runs on every call for players, whether or not any roll succeeded; keyed on the held
 			// stack's item, not on the stack itself.
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 50);
 			}
 		}
 	}
