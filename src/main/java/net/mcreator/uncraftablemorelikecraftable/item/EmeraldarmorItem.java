@@ -58,7 +58,7 @@ public class EmeraldarmorItem extends UncraftableMoreLikeCraftableModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
